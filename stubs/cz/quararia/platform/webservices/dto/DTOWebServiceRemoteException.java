@@ -28,10 +28,6 @@ public class DTOWebServiceRemoteException {
         this.message = e.getMessage();
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     /**
      * The server's exception rebuilt with the same class and message, for the caller to throw.
      */
